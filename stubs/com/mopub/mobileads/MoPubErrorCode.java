@@ -1,0 +1,5 @@
+// Stand-in for the MoPub SDK.
+package com.mopub.mobileads;
+
+public enum MoPubErrorCode {
+}
