@@ -47,7 +47,7 @@ public class ShowActivity extends AppCompatActivity implements MoPubInterstitial
         return new SdkInitializationListener() {
             @Override
             public void onInitializationFinished() {
-
+                if (isDestroyed()) return;
                 moPubView = (MoPubView) findViewById(R.id.adview);
                 moPubView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 moPubView.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);

@@ -30,6 +30,10 @@ public class ShowActivityTest {
         assertFalse(activity.isFinishing());
         shadowOf(activity.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+        activity = Robolectric.buildActivity(ShowActivity.class, activity.getIntent()).create().destroy().get();
+        shadowOf(activity.getMainLooper()).idle();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
         activity = open("3");
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
