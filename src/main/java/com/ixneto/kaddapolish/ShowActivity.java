@@ -38,7 +38,7 @@ public class ShowActivity extends AppCompatActivity implements MoPubInterstitial
         MoPub.initializeSdk(this, sdkConfiguration, initSdkListener());
 
 
-        WebView wv = (WebView) findViewById(R.id.webView);
+        WebView wv = findViewById(R.id.webView);
         wv.loadUrl(web_link);
 
     }
@@ -48,7 +48,7 @@ public class ShowActivity extends AppCompatActivity implements MoPubInterstitial
             @Override
             public void onInitializationFinished() {
                 if (isDestroyed()) return;
-                moPubView = (MoPubView) findViewById(R.id.adview);
+                moPubView = findViewById(R.id.adview);
                 moPubView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 moPubView.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);
                 moPubView.loadAd();
